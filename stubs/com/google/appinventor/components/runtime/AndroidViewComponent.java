@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -24,6 +25,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public boolean Visible() {
     return getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** Width in pixels, or -1 for automatic and -2 to fill the parent. */
+  public void Width(int width) {
+    getView().getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
   }
 
   public void BackgroundColor(int argb) {

@@ -14,7 +14,7 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
     registry.computeIfAbsent(delegate, d -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
@@ -22,12 +22,8 @@ public final class EventDispatcher {
   /** Raises an event; true when a handler took it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new LinkedHashSet<>(registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
-    }
     boolean handled = false;
-    for (String componentName : names) {
+    for (String componentName : registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of())) {
       handled |= delegate.dispatchEvent(component, componentName, eventName, args);
     }
     delegate.dispatchGenericEvent(component, eventName, !handled, args);

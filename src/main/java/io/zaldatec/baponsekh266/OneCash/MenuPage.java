@@ -351,7 +351,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda26() {
-    $instance.HorizontalArrangementSupportHours.Visible(true);
+    $instance.HorizontalArrangementSupportHours.Width(-2);
     return Values.empty;
   }
 
@@ -379,7 +379,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda32() {
-    $instance.HorizontalArrangementAnswerTime.Visible(true);
+    $instance.HorizontalArrangementAnswerTime.Width(-2);
     return Values.empty;
   }
 
@@ -407,7 +407,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda38() {
-    $instance.HorizontalArrangementWithdrawHelp.Visible(true);
+    $instance.HorizontalArrangementWithdrawHelp.Width(-2);
     return Values.empty;
   }
 
@@ -435,7 +435,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda44() {
-    $instance.HorizontalArrangementLanguage.Visible(true);
+    $instance.HorizontalArrangementLanguage.Width(-2);
     return Values.empty;
   }
 
@@ -463,7 +463,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda50() {
-    $instance.HorizontalArrangementChatRules.Visible(true);
+    $instance.HorizontalArrangementChatRules.Width(-2);
     return Values.empty;
   }
 
@@ -534,7 +534,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda62() {
-    $instance.HorizontalArrangementSend.Visible(true);
+    $instance.HorizontalArrangementSend.Width(-2);
     return Values.empty;
   }
 
@@ -696,7 +696,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda92() {
-    $instance.VerticalArrangementRates.Visible(true);
+    $instance.VerticalArrangementRates.Width(-2);
     return Values.empty;
   }
 
@@ -716,7 +716,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda96() {
-    $instance.HorizontalArrangementRateOpen.Visible(true);
+    $instance.HorizontalArrangementRateOpen.Width(-2);
     return Values.empty;
   }
 
@@ -744,7 +744,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda102() {
-    $instance.HorizontalArrangementRateMinute.Visible(true);
+    $instance.HorizontalArrangementRateMinute.Width(-2);
     return Values.empty;
   }
 
@@ -772,7 +772,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda108() {
-    $instance.HorizontalArrangementRateHour.Visible(true);
+    $instance.HorizontalArrangementRateHour.Width(-2);
     return Values.empty;
   }
 
@@ -800,7 +800,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda114() {
-    $instance.HorizontalArrangementRateMinimum.Visible(true);
+    $instance.HorizontalArrangementRateMinimum.Width(-2);
     return Values.empty;
   }
 
@@ -828,7 +828,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda120() {
-    $instance.VerticalArrangementEarningTable.Visible(true);
+    $instance.VerticalArrangementEarningTable.Width(-2);
     return Values.empty;
   }
 
@@ -857,7 +857,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda126() {
-    $instance.HorizontalArrangementTenMinutes.Visible(true);
+    $instance.HorizontalArrangementTenMinutes.Width(-2);
     return Values.empty;
   }
 
@@ -885,7 +885,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda132() {
-    $instance.HorizontalArrangementHalfHour.Visible(true);
+    $instance.HorizontalArrangementHalfHour.Width(-2);
     return Values.empty;
   }
 
@@ -913,7 +913,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda138() {
-    $instance.HorizontalArrangementOneHour.Visible(true);
+    $instance.HorizontalArrangementOneHour.Width(-2);
     return Values.empty;
   }
 
@@ -941,7 +941,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda144() {
-    $instance.HorizontalArrangementTwoHours.Visible(true);
+    $instance.HorizontalArrangementTwoHours.Width(-2);
     return Values.empty;
   }
 
@@ -969,7 +969,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda150() {
-    $instance.HorizontalArrangementFourHours.Visible(true);
+    $instance.HorizontalArrangementFourHours.Width(-2);
     return Values.empty;
   }
 
@@ -997,7 +997,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda156() {
-    $instance.HorizontalArrangementSixHours.Visible(true);
+    $instance.HorizontalArrangementSixHours.Width(-2);
     return Values.empty;
   }
 
@@ -1025,7 +1025,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda162() {
-    $instance.HorizontalArrangementEightHoursAndHalf.Visible(true);
+    $instance.HorizontalArrangementEightHoursAndHalf.Width(-2);
     return Values.empty;
   }
 
@@ -1144,7 +1144,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda186() {
-    $instance.HorizontalArrangementNumber.Visible(true);
+    $instance.HorizontalArrangementNumber.Width(-2);
     return Values.empty;
   }
 
@@ -1171,7 +1171,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda192() {
-    $instance.HorizontalArrangementAmount.Visible(true);
+    $instance.HorizontalArrangementAmount.Width(-2);
     return Values.empty;
   }
 
@@ -1255,7 +1255,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda204() {
-    $instance.VerticalArrangementRulesCard.Visible(true);
+    $instance.VerticalArrangementRulesCard.Width(-2);
     return Values.empty;
   }
 
@@ -1264,7 +1264,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda206() {
-    $instance.HorizontalArrangementRulesHeader.Visible(true);
+    $instance.HorizontalArrangementRulesHeader.Width(-2);
     return Values.empty;
   }
 
@@ -1362,7 +1362,7 @@ public class MenuPage extends ScreenForm {
   }
 
   static Object lambda226() {
-    $instance.HorizontalArrangementEarning.Visible(true);
+    $instance.HorizontalArrangementEarning.Width(-2);
     return Values.empty;
   }
 

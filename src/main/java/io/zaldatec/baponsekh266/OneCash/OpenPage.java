@@ -161,7 +161,7 @@ public class OpenPage extends ScreenForm {
   }
 
   static Object lambda19() {
-    $instance.HorizontalArrangementOpenReward.Visible(true);
+    $instance.HorizontalArrangementOpenReward.Width(-2);
     return Values.empty;
   }
 
@@ -189,7 +189,7 @@ public class OpenPage extends ScreenForm {
   }
 
   static Object lambda25() {
-    $instance.HorizontalArrangementMinuteReward.Visible(true);
+    $instance.HorizontalArrangementMinuteReward.Width(-2);
     return Values.empty;
   }
 

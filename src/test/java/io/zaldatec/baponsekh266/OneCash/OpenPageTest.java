@@ -5,7 +5,6 @@ import static io.zaldatec.baponsekh266.OneCash.Screens.start;
 import static io.zaldatec.baponsekh266.OneCash.Screens.store;
 import static io.zaldatec.baponsekh266.OneCash.Screens.stored;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +64,6 @@ public class OpenPageTest {
     page.onBackPressed();
     idle(300);
     assertEquals("1.0", stored("Earnings", "Balance"));
-    assertFalse(ShadowToast.shownToastCount() > 0);
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 }

@@ -38,7 +38,8 @@ public class ShowScreen {
     }
     if (view instanceof TextView) {
       TextView text = (TextView) view;
-      System.out.println("  ".repeat(depth) + (text.length() > 0 ? text.getText() : "[" + text.getHint() + "]"));
+      String shown = text.length() > 0 ? text.getText().toString() : "[" + text.getHint() + "]";
+      System.out.println("  ".repeat(depth) + shown.replace("\n", "\n" + "  ".repeat(depth)));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), depth + 1);
