@@ -272,7 +272,7 @@ public class MenuPage extends ScreenForm {
     VerticalArrangementContactPage.Visible(page.equals(pages.get(1)));
     VerticalArrangementNoticePage.Visible(page.equals(pages.get(2)));
     VerticalArrangementBalancePage.Visible(page.equals(pages.get(3)));
-    LabelBalance.Text(formatAsDecimal(balance()));
+    LabelBalance.Text(formatAsDecimal(balance(TinyDB1)));
     ClockEarningShow.TimerEnabled(true);
     FirebaseDB_MsgDataCollect.GetValue("Messages", new ArrayList<>());
     StartApp_Interstitial2.LoadAd();
@@ -1235,7 +1235,7 @@ public class MenuPage extends ScreenForm {
       amount = Double.NaN;
     }
     double minimum = ((Number) lookupGlobal("MinimumWithdraw")).doubleValue();
-    double balance = balance();
+    double balance = balance(TinyDB1);
     if (number.isEmpty()) {
       Notifier1.ShowAlert("Write the wallet number to send the money to.");
     } else if (Double.isNaN(amount)) {
@@ -1409,7 +1409,7 @@ public class MenuPage extends ScreenForm {
   }
 
   public Object ClockEarningShow$Timer() throws JSONException {
-    double balance = balance();
+    double balance = balance(TinyDB1);
     double shown = Math.min(((Number) lookupGlobal("EarningShown")).doubleValue() + balance / 20, balance);
     addToGlobalVarEnvironment(Symbol.valueOf("EarningShown"), shown);
     LabelEarningShow.Text(formatAsDecimal(shown));
@@ -1498,8 +1498,5 @@ public class MenuPage extends ScreenForm {
   public Object StartApp_Interstitial2$OnReceiveAd() {
     StartApp_Interstitial2.ShowAd();
     return Values.empty;
-  }
-  private double balance() throws JSONException {
-    return ((Number) TinyDB1.GetValue("Balance", 0)).doubleValue();
   }
 }

@@ -82,7 +82,7 @@ public class OpenPage extends ScreenForm {
   }
 
   public Object OpenPage$Initialize() throws JSONException {
-    LabelBalance.Text(formatAsDecimal(balance()));
+    LabelBalance.Text(formatAsDecimal(balance(TinyDB1)));
     return Values.empty;
   }
 
@@ -294,13 +294,9 @@ public class OpenPage extends ScreenForm {
     return Values.empty;
   }
 
-  private double balance() throws JSONException {
-    return ((Number) TinyDB1.GetValue("Balance", 0)).doubleValue();
-  }
-
   /** Adds the reward that a global holds to the balance, shows the new balance and returns its text. */
   private String addToBalance(String rewardGlobal) throws JSONException {
-    double balance = balance() + ((Number) lookupGlobal(rewardGlobal)).doubleValue();
+    double balance = balance(TinyDB1) + ((Number) lookupGlobal(rewardGlobal)).doubleValue();
     TinyDB1.StoreValue("Balance", balance);
     LabelBalance.Text(formatAsDecimal(balance));
     return LabelBalance.Text();

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import org.json.JSONException;
 
 /**
  * The form machinery that both screens share (frame selectors 1 to 16 and 18). A screen declares
@@ -45,6 +47,11 @@ public abstract class ScreenForm extends Form {
 
   Object lookupGlobal(String varName) {
     return globalVarEnvironment.get(Symbol.valueOf(varName));
+  }
+
+  /** The balance that both screens keep in TinyDB under Balance, 0 when absent. */
+  static double balance(TinyDB tinyDB) throws JSONException {
+    return ((Number) tinyDB.GetValue("Balance", 0)).doubleValue();
   }
 
   static String formatAsDecimal(double number) {
