@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: a screen is an Activity whose components stack in one column.
 // onCreate builds the screen ($define) and raises Initialize; the back key raises BackPressed and
-// does the default (closing the screen) only when no handler took it.
+// does the default (closing the screen) only when no handler took it; onDestroy drops what its
+// handler still has posted.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +36,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Creates the screen's components, globals and event registrations. */
   public abstract void $define() throws Throwable;
+
+  /** A screen that is gone raises no more events: its clocks and pending answers are dropped. */
+  @Override
+  protected void onDestroy() {
+    androidUIHandler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
 
   @Override
   public void onBackPressed() {

@@ -2696,10 +2696,10 @@ public class MenuPage$frame extends ModuleBody
         status = 0;
         return status;
 
-      // Only a MenuPage value passes for selector 13. Any other value is refused here, before
-      // processException could be reached through this path.
+      // Only a Throwable passes for selector 13, the exception that processException reports.
+      // Any other value is refused here, before processException could be reached through this path.
       case 13:
-        if (!(value1 instanceof MenuPage)) {
+        if (!(value1 instanceof Throwable)) {
           status = -786431;
           return status;
         }
@@ -3048,7 +3048,8 @@ public class MenuPage$frame extends ModuleBody
   }
 
   /**
-   * Four-argument binding. For selectors 14 and 15, each value is checked and then stored in turn.
+   * Four-argument binding. For selectors 14 and 15, each value but 15's flag is checked and then
+   * stored in turn.
    * The first bad position returns at once and leaves the later context slots as they were.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -3064,13 +3065,13 @@ public class MenuPage$frame extends ModuleBody
         status = 0;
         return status;
       case 14:
-        if (!(value1 instanceof MenuPage)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           return status;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // A type-mismatch status rises by one per argument position, so the caller can tell
           // which argument failed. The first argument gives -786431, the second -786430, and so on
           // up to -786428 for the fourth.
@@ -3085,7 +3086,7 @@ public class MenuPage$frame extends ModuleBody
         }
 
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           status = -786428;
           return status;
         }
@@ -3096,25 +3097,21 @@ public class MenuPage$frame extends ModuleBody
         status = 0;
         return status;
       case 15:
-        if (!(value1 instanceof MenuPage)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           return status;
         }
 
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           return status;
         }
 
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          status = -786429;
-          return status;
-        }
-
+        // The third value is the flag, which any value may be.
         context.value3 = value3;
-        if (1 != 0) {
+        if (value4 instanceof Object[]) {
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

@@ -109,9 +109,9 @@ case 1:
     case 12: 
       $ctx.value1 = $value;$ctx.proc = $program;$ctx.pc = 1;return 0;
     case 13: 
-      // Selector 13 matches only when the argument is an OpenPage instance. apply1 passes it on
-      // without a cast.
-      if (!($value instanceof OpenPage)) { return -786431;
+      // Selector 13 matches only when the argument is a Throwable, the exception that
+      // processException reports. apply1 passes it on without a cast.
+      if (!($value instanceof Throwable)) { return -786431;
       }
       $ctx.value1 = $value;
       $ctx.proc = $program;
@@ -313,35 +313,35 @@ case 9:
 case 9: 
       $ctx.value1 = $value1;$ctx.value2 = $value2;$ctx.value3 = $value3;$ctx.value4 = $value4;$ctx.proc = $program;$ctx.pc = 4;return 0;
     case 14: 
-      if (!($value1 instanceof OpenPage)) { return -786431;
+      if (!($value1 instanceof Component)) { return -786431;
       }
       $ctx.value1 = $value1;
       // Each argument position has its own code, one higher per position: -786431 for the first,
       // -786430 for the second, -786429 for the third and -786428 for the fourth.
-      if (!($value2 instanceof Component)) { return -786430;
+      if (!($value2 instanceof String)) { return -786430;
       }
       $ctx.value2 = $value2;
       if (!($value3 instanceof String)) { return -786429;
       }
       $ctx.value3 = $value3;
-      if (!($value4 instanceof String)) { return -786428;
+      if (!($value4 instanceof Object[])) { return -786428;
       }
       $ctx.value4 = $value4;
       $ctx.proc = $program;
       $ctx.pc = 4;return 0;
     case 15: 
-      if (!($value1 instanceof OpenPage)) { return -786431;
+      if (!($value1 instanceof Component)) { return -786431;
       }
       $ctx.value1 = $value1;
-      if (!($value2 instanceof Component)) { return -786430;
+      if (!($value2 instanceof String)) { return -786430;
       }
       $ctx.value2 = $value2;
-      if (!($value3 instanceof String)) { return -786429;
+      // This check never fails, so the third argument of selector 15, the flag, is accepted
+      // whatever its type.
+      if (!true) { return -786429;
       }
       $ctx.value3 = $value3;
-      // This check never fails, so the fourth argument of selector 15 is accepted whatever its
-      // type.
-      if (!true) { return -786428;
+      if (!($value4 instanceof Object[])) { return -786428;
       }
       $ctx.value4 = $value4;
       $ctx.proc = $program;

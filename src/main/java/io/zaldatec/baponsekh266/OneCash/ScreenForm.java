@@ -49,9 +49,9 @@ public abstract class ScreenForm extends Form {
     return globalVarEnvironment.get(Symbol.valueOf(varName));
   }
 
-  /** The balance that both screens keep in TinyDB under Balance, 0 when absent. */
+  /** The balance that both screens keep in TinyDB under Balance, 0 when absent, to the cent it shows. */
   static double balance(TinyDB tinyDB) throws JSONException {
-    return ((Number) tinyDB.GetValue("Balance", 0)).doubleValue();
+    return Math.round(((Number) tinyDB.GetValue("Balance", 0)).doubleValue() * 100) / 100.0;
   }
 
   static String formatAsDecimal(double number) {

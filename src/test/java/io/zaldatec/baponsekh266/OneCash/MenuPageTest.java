@@ -95,6 +95,11 @@ public class MenuPageTest {
     assertEquals("60.0", stored("Earnings", "Balance"));
     assertEquals("[[\"user\",\"Withdraw 60 to 01712345678\"]]", stored("FirebaseDB.Support", "Withdraw"));
     assertTrue(ShadowToast.getTextOfLatestToast().contains("60.00"));
+
+    menu = balancePage("76.69999999999999");
+    withdraw(menu, "01712345678", "76.70");
+    assertEquals("0.00", menu.LabelBalance.Text());
+    assertEquals("0.0", stored("Earnings", "Balance"));
   }
 
   @Test

@@ -12,7 +12,9 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +60,13 @@ public class OpenPageTest {
   }
 
   @Test
-  public void noRewardIsPaidAfterBack() {
+  public void noRewardIsPaidAfterBackOrOnceTheScreenIsDestroyed() {
     OpenPage page = start(OpenPage.class, null);
     page.ButtonOpenApp.getView().performClick();
     page.onBackPressed();
+    ActivityController<OpenPage> recreated = Robolectric.buildActivity(OpenPage.class).setup();
+    recreated.get().ButtonOpenApp.getView().performClick();
+    recreated.pause().stop().destroy();
     idle(300);
     assertEquals("1.0", stored("Earnings", "Balance"));
     assertEquals(0, ShadowToast.shownToastCount());

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,20 @@ public class ScreenFormTest {
     assertEquals(1, wrong.number);
     assertEquals("lookup-in-form-environment", wrong.procname);
     assertThrows(IllegalArgumentException.class, () -> lookup.applyN());
+  }
+
+  @Test
+  public void theFormProceduresTakeWhatTheirTargetsTakeInBothFrames() throws Throwable {
+    for (ScreenForm screen : new ScreenForm[] {start(OpenPage.class, null), start(MenuPage.class, "Notice")}) {
+      new ModuleMethod(screen.frame, 13, "process-exception").applyN(new IllegalStateException("boom"));
+      assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      Object[] none = new Object[0];
+      ModuleMethod generic = new ModuleMethod(screen.frame, 15, "dispatchGenericEvent");
+      assertSame(Values.empty, generic.applyN(screen, "BackPressed", true, none));
+      ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent");
+      assertEquals(Boolean.TRUE, dispatch.applyN(screen, screen.getSimpleName(screen), "BackPressed", none));
+      assertTrue(screen.isFinishing());
+    }
   }
 
   @Test
