@@ -2739,8 +2739,6 @@ public class MenuPage$frame extends ModuleBody
           result = Values.empty;
           return result;
         case 4:
-          MenuPage page = this.$main;
-
           Symbol symbol;
           try {
             // The cast is repeated even though match1 checked the type, because this public method
@@ -2751,11 +2749,9 @@ public class MenuPage$frame extends ModuleBody
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
 
-          result = page.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           return result;
         case 6:
-          page = this.$main;
-
           try {
             symbol = (Symbol)arg;
           } catch (ClassCastException e) {
@@ -2764,7 +2760,7 @@ public class MenuPage$frame extends ModuleBody
 
           // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE constant,
           // because the method returns Object.
-          result = page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           return result;
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
@@ -2801,8 +2797,6 @@ public class MenuPage$frame extends ModuleBody
     try {
       switch(method.selector) {
         case 3:
-          MenuPage page = this.$main;
-
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -2810,32 +2804,28 @@ public class MenuPage$frame extends ModuleBody
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
 
-          page.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           return result;
         // Two-argument form of selector 4. arg2 is passed through untyped as the second parameter
         // of lookupInFormEnvironment.
         case 4:
-          page = this.$main;
-
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
 
-          result = page.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           return result;
         case 7:
-          page = this.$main;
-
           try {
             symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
 
-          page.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           return result;
         case 8:
@@ -2970,8 +2960,6 @@ public class MenuPage$frame extends ModuleBody
           result = Values.empty;
           return result;
         case 14:
-          MenuPage page = this.$main;
-
           Component component;
           try {
             component = (Component)arg1;
@@ -3002,11 +2990,9 @@ public class MenuPage$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
 
-          result = page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           return result;
         case 15:
-          page = this.$main;
-
           try {
             component = (Component)arg1;
           } catch (ClassCastException e) {
@@ -3019,15 +3005,10 @@ public class MenuPage$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
 
-          boolean notAlreadyHandled;
-          try {
-            // Only the Boolean.FALSE instance gives false here, because the test compares
-            // references. null, any other object, and a Boolean false made with new Boolean(false)
-            // all count as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only the Boolean.FALSE instance gives false here, because the test compares
+          // references. null, any other object, and a Boolean false made with new Boolean(false)
+          // all count as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
           try {
             args = (Object[])arg4;
@@ -3035,7 +3016,7 @@ public class MenuPage$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
 
-          page.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           return result;
         default:

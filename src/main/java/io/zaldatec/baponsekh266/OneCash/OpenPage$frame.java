@@ -336,10 +336,7 @@ case 9:
       if (!($value2 instanceof String)) { return -786430;
       }
       $ctx.value2 = $value2;
-      // This check never fails, so the third argument of selector 15, the flag, is accepted
-      // whatever its type.
-      if (!true) { return -786429;
-      }
+      // The third argument of selector 15, the flag, is accepted whatever its type.
       $ctx.value3 = $value3;
       if (!($value4 instanceof Object[])) { return -786428;
       }
