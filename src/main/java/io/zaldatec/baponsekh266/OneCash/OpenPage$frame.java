@@ -31,9 +31,7 @@ public class OpenPage$frame extends ModuleBody
 
     switch ($program.selector)
     {
-    
-
-case 1: 
+    case 1: 
       return $main.getSimpleName($value);
     case 2: 
       $main.androidLogForm($value);return Values.empty;
@@ -60,17 +58,7 @@ case 1:
     case 13: 
       $main.processException($value);return Values.empty;
     }
-    return 
-
-
-
-
-
-
-
-
-
-      super.apply1($program, $value);
+    return super.apply1($program, $value);
     } catch (Throwable undeclared$) {
       // Any throwable, checked ones included, leaves unwrapped through rethrow$. The apply methods
       // declare no throws clause, so without this checked exceptions could not pass.
@@ -86,9 +74,7 @@ case 1:
     // and 0 is returned.
     switch ($program.selector)
     {
-    
-
-case 1: 
+    case 1: 
       $ctx.value1 = $value;$ctx.proc = $program;$ctx.pc = 1;return 0;
     case 2: 
       $ctx.value1 = $value;$ctx.proc = $program;$ctx.pc = 1;return 0;
@@ -117,26 +103,7 @@ case 1:
       $ctx.proc = $program;
       $ctx.pc = 1;return 0;
     }
-    return 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-      super.match1($program, $value, $ctx);
+    return super.match1($program, $value, $ctx);
   }
   
   /**
@@ -148,9 +115,7 @@ case 1:
     try {
     switch ($program.selector)
     {
-    
-
-case 3: {
+    case 3: {
       Symbol symbol;
       try { symbol = (Symbol)$value1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, $value1); }
       $main.addToFormEnvironment(symbol, $value2);return Values.empty;
@@ -172,13 +137,7 @@ case 3: {
     case 16: 
       return $main.lookupHandler($value1, $value2);
     }
-    return 
-
-
-
-
-
-      super.apply2($program, $value1, $value2);
+    return super.apply2($program, $value1, $value2);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -189,9 +148,7 @@ case 3: {
   {
     switch ($program.selector)
     {
-    
-
-case 3: 
+    case 3: 
       if (!($value1 instanceof Symbol)) { return -786431;
       }
       $ctx.value1 = $value1;
@@ -219,30 +176,7 @@ case 3:
     case 16: 
       $ctx.value1 = $value1;$ctx.value2 = $value2;$ctx.proc = $program;$ctx.pc = 2;return 0;
     }
-    return 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-      super.match2($program, $value1, $value2, $ctx);
+    return super.match2($program, $value1, $value2, $ctx);
   }
   
 
@@ -254,9 +188,7 @@ case 3:
     try {
     switch ($program.selector)
     {
-    
-
-case 9: 
+    case 9: 
       $main.addToComponents($value1, $value2, $value3, 
         $value4);
       return Values.empty;
@@ -292,12 +224,7 @@ case 9:
     }
     }
     
-    return 
-
-
-
-
-      super.apply4($program, $value1, $value2, $value3, $value4);
+    return super.apply4($program, $value1, $value2, $value3, $value4);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -308,9 +235,7 @@ case 9:
   {
     switch ($program.selector)
     {
-    
-
-case 9: 
+    case 9: 
       $ctx.value1 = $value1;$ctx.value2 = $value2;$ctx.value3 = $value3;$ctx.value4 = $value4;$ctx.proc = $program;$ctx.pc = 4;return 0;
     case 14: 
       if (!($value1 instanceof Component)) { return -786431;
@@ -344,16 +269,7 @@ case 9:
       $ctx.proc = $program;
       $ctx.pc = 4;return 0;
     }
-    return 
-
-
-
-
-
-
-
-
-      super.match4($program, $value1, $value2, $value3, $value4, $ctx);
+    return super.match4($program, $value1, $value2, $value3, $value4, $ctx);
   }
   
   /**
@@ -364,9 +280,7 @@ case 9:
   {
     switch ($program.selector)
     {
-    
-
-case 17: 
+    case 17: 
       return OpenPage.lambda2();
     case 18: 
       $main.$define();return Values.empty;
@@ -463,48 +377,7 @@ case 17:
     case 64: 
       return $main.ClockUsePerMinuteJokesApp$Timer();
     }
-    return 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-      super.apply0($program);
+    return super.apply0($program);
   }
   
 
@@ -515,9 +388,7 @@ case 17:
   {
     switch ($program.selector)
     {
-    
-
-case 17: 
+    case 17: 
       $ctx.proc = $program;$ctx.pc = 0;return 0;
     case 18: 
       $ctx.proc = $program;$ctx.pc = 0;return 0;
@@ -614,37 +485,7 @@ case 17:
     case 64: 
       $ctx.proc = $program;$ctx.pc = 0;return 0;
     }
-    return 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-      super.match0($program, $ctx);
+    return super.match0($program, $ctx);
   }
 
   // Rethrows any throwable without having to declare it.
